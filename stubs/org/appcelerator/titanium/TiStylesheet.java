@@ -1,0 +1,6 @@
+/* Stand-in for the Titanium SDK. */
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
